@@ -114,7 +114,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         addQuestions(questionModel10);
         QuestionModel questionModel11 = new QuestionModel("আটাইতকৈ সৰু স্বাভাৱিক সংখ্যা যি মৌলিক সংখ্যা নহয়?", "4", "6", "1", "2", 3, "সংখ্যা_প্ৰণালী");
         addQuestions(questionModel11);
-        QuestionModel questionModel12 = new QuestionModel("এটা বস্তুৰ কিনা দাম 500.00 টকা। কিমান দামত বিক্ৰী কৰিলে 10% লাভ হ'ব?", "450.00 টকা", "500.00 টকা", "550.00 টকা", "ওপৰৰ এটাও নহয় ", 2, "শতাংশ_ধন");
+        QuestionModel questionModel12 = new QuestionModel("এটা বস্তুৰ কিনা দাম 500.00 টকা। কিমান দামত বিক্ৰী কৰিলে 10% লাভ হ'ব?", "450.00 টকা", "500.00 টকা", "550.00 টকা", "ওপৰৰ এটাও নহয় ", 3, "শতাংশ_ধন");
         addQuestions(questionModel12);
         QuestionModel questionModel13 = new QuestionModel("ব্যৱসায়ী এজনে ৪% লাভ কৰিবলৈ এটা বস্তূ 540 টকাত বিক্ৰী কৰে। তেন্তে কিনা দাম কিমান?", "550", "540", "500", "545", 3, "শতাংশ_ধন");
         addQuestions(questionModel13);
