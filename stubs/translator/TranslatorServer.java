@@ -46,7 +46,8 @@ public class TranslatorServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/languages", exchange -> send(exchange, 200, languages));
         server.createContext("/translate", exchange -> {
-            Map<String, String> glossary = glossaries.get(query(exchange).get("to"));
+            String to = query(exchange).get("to");
+            Map<String, String> glossary = glossaries.get(to);
             if (glossary == null) {
                 send(exchange, 400, "{\"error\":{\"code\":400036,\"message\":\"The target language is not valid.\"}}".getBytes(StandardCharsets.UTF_8));
                 return;
@@ -56,7 +57,7 @@ public class TranslatorServer {
             for (JsonElement text : texts) {
                 JsonObject translation = new JsonObject();
                 translation.addProperty("text", translate(text.getAsJsonObject().get("Text").getAsString(), glossary));
-                translation.addProperty("to", query(exchange).get("to"));
+                translation.addProperty("to", to);
                 JsonArray translations = new JsonArray();
                 translations.add(translation);
                 JsonObject result = new JsonObject();

@@ -25,7 +25,7 @@ import com.zalrivex.dictionary.Tuder.TuderTranslatorActivity;
  */
 public class MainActivity extends AppCompatActivity {
 
-    static final Class<?>[] SECTIONS = {
+    private static final Class<?>[] SECTIONS = {
             FiveActivity.class,
             SixActivity.class,
             NineActivity.class,
