@@ -33,13 +33,16 @@ public class PlayAudioForAnswer {
     }
 
     private void playMusic(int music) {
+        // create has already prepared the player, so it starts at once; each player is released
+        // when its sound ends.
         mediaPlayer = MediaPlayer.create(mContext, music);
-        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
-            public void onPrepared(MediaPlayer mp) {
-                mediaPlayer.start();
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
             }
         });
+        mediaPlayer.start();
     }
 
 }

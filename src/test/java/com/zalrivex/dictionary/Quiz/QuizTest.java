@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,6 +54,8 @@ public class QuizTest {
             played.add(dataSource);
             return new ShadowMediaPlayer.MediaInfo(300, 0);
         });
+        final List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizMainActivity.class)
                 .putExtra("Category", "সাধাৰণ_বিজ্ঞান");
         QuizMainActivity activity = Robolectric.buildActivity(QuizMainActivity.class, intent).setup().get();
@@ -74,6 +78,12 @@ public class QuizTest {
             assertEquals(right ? "Right answer" : "Wrong answer", result.getText().toString());
             assertEquals(DataSource.toDataSource("android.resource://com.zalrivex.dictionary/"
                     + (right ? R.raw.right : R.raw.wrong)), played.get(i));
+            assertEquals(ShadowMediaPlayer.State.STARTED, players.get(i).getState());
+        }
+        // Each sound lasts 300 ms; its player is released when it ends.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        for (ShadowMediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
         }
         assertEquals("Score: 4/6", ((TextView) activity.findViewById(R.id.score)).getText().toString());
     }
