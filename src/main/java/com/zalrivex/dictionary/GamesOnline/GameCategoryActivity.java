@@ -327,11 +327,12 @@ public class GameCategoryActivity extends AppCompatActivity {
     private void startTextviewClicktext() {
 
         TextView startTextviewClicktext= findViewById(R.id.textviewtop);
+        // The movement method is set at once, so the links in the top text open on the first
+        // tap; the click handler below only sets it again.
+        startTextviewClicktext.setMovementMethod(LinkMovementMethod.getInstance());
         startTextviewClicktext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The movement method is set inside the click handler, so links in the top text
-                // react only after the text view has been tapped once.
                 startTextviewClicktext.setMovementMethod(LinkMovementMethod.getInstance());
 
             }

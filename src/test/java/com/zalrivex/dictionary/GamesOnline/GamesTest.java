@@ -1,7 +1,6 @@
 package com.zalrivex.dictionary.GamesOnline;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,7 +47,7 @@ public class GamesTest {
     }
 
     @Test
-    public void tileElevenOnlyToastsAndTheTopLinkWorksAfterATap() {
+    public void tileElevenOnlyToastsAndTheTopLinkWorksOnTheFirstTap() {
         GameCategoryActivity activity = Robolectric.setupActivity(GameCategoryActivity.class);
         activity.findViewById(R.id.htmlgameeleven).performClick();
         assertEquals("Next Update", ShadowToast.getTextOfLatestToast());
@@ -57,8 +56,7 @@ public class GamesTest {
         TextView top = activity.findViewById(R.id.textviewtop);
         URLSpan[] links = ((Spanned) top.getText()).getSpans(0, top.getText().length(), URLSpan.class);
         assertEquals("https://games.example/", links[0].getURL());
-        assertFalse(top.getMovementMethod() instanceof LinkMovementMethod);
-        top.performClick();
+        // The links open on the first tap.
         assertTrue(top.getMovementMethod() instanceof LinkMovementMethod);
     }
 }
