@@ -1,5 +1,6 @@
 // Stand-in for the AppLovin MAX SDK (see com.applovin.sdk.AppLovinSdk): a banner is a blank view;
-// loadAd answers onAdLoaded on the main thread and fetches nothing.
+// loadAd answers onAdLoaded on the main thread and fetches nothing; destroy drops an answer still
+// pending.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ import com.applovin.mediation.MaxAdViewAdListener;
 
 public class MaxAdView extends View {
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private MaxAdViewAdListener listener;
 
     public MaxAdView(String adUnitId, Context context) {
@@ -23,11 +25,15 @@ public class MaxAdView extends View {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 listener.onAdLoaded(new MaxAd() { });
             }
         });
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the AppLovin MAX SDK (see com.applovin.sdk.AppLovinSdk): loadAd answers onAdLoaded,
 // showAd answers onAdDisplayed then onAdHidden, on the main thread; no ad is fetched or shown.
+// destroy drops the answers still pending.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -39,5 +40,9 @@ public class MaxInterstitialAd {
                 listener.onAdHidden(ad);
             }
         });
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -203,4 +203,13 @@ public class AssamHistoryActivity extends AppCompatActivity {
         // Load the ad
         adView.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner exists only once the SDK has answered; it is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

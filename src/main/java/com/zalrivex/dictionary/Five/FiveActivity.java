@@ -390,4 +390,13 @@ public class FiveActivity extends AppCompatActivity {
         // Starts the request. The result arrives only through the listener set above.
         adView.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner exists only once the SDK has answered; it is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

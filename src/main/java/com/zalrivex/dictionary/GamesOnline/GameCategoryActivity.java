@@ -395,5 +395,12 @@ public class GameCategoryActivity extends AppCompatActivity {
 
 
 
-
+    @Override
+    protected void onDestroy() {
+        // The banner exists only once the SDK has answered; it is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

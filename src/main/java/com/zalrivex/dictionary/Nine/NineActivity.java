@@ -286,4 +286,13 @@ public class NineActivity extends AppCompatActivity {
         // initialization callback.
         adView.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner exists only once the SDK has answered; it is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -264,4 +264,13 @@ public class QuestionPaperActivity extends AppCompatActivity {
         // further action.
         adView.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner exists only once the SDK has answered; it is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -185,4 +185,12 @@ public class QuizCategory extends AppCompatActivity implements View.OnClickListe
         adView.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner exists only once the SDK has answered; it is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -179,4 +179,12 @@ public class SixActivity extends AppCompatActivity {
          adView.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner exists only once the SDK has answered; it is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
