@@ -61,6 +61,10 @@ public class IndependenceWishesActivity extends AppCompatActivity  {
      */
     private int retryAttempt;
     /**
+     * Runs the interstitial's delayed reloads, so those still waiting are dropped in onDestroy.
+     */
+    private final Handler retryHandler = new Handler();
+    /**
      * Counts Next taps since the last interstitial check. It stays in 0..8 because it is reset as
      * soon as it reaches 8.
      */
@@ -379,7 +383,7 @@ public class IndependenceWishesActivity extends AppCompatActivity  {
                 // onAdLoaded.
                 long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-                new Handler().postDelayed(new Runnable()
+                retryHandler.postDelayed(new Runnable()
                 {
                     @Override
                     public void run()
@@ -401,5 +405,19 @@ public class IndependenceWishesActivity extends AppCompatActivity  {
         });
         // This is the first load. Later loads come only from the listener callbacks above.
         interstitialAd.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ads exist only once the SDK has answered; they and any pending reload are released
+        // with the screen.
+        retryHandler.removeCallbacksAndMessages(null);
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }
