@@ -59,7 +59,7 @@ public class AssamHistoryActivity extends AppCompatActivity {
         // this activity.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("ইতিহাস আৰু সংস্কৃতি");
-        todayListview = (ListView) findViewById(R.id.listview);
+        todayListview = findViewById(R.id.listview);
         // The list is final so the long-click listener can read it; the adapter shows this same
         // list.
         final ArrayList list_of_Previous = new ArrayList();

@@ -183,7 +183,7 @@ public class IndependenceWishesActivity extends AppCompatActivity  {
             }
         });
 
-        next = (ImageButton)findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class IndependenceWishesActivity extends AppCompatActivity  {
             }
         });
 
-        previous = (ImageButton)findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class IndependenceWishesActivity extends AppCompatActivity  {
             }
         });
 
-       whatsapp = (ImageButton)findViewById(R.id.whatsapp);
+       whatsapp = findViewById(R.id.whatsapp);
        whatsapp.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
@@ -259,7 +259,7 @@ public class IndependenceWishesActivity extends AppCompatActivity  {
            }
        });
 
-        copy  = (ImageButton)findViewById(R.id.copy);
+        copy  = findViewById(R.id.copy);
 
         copy.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -64,7 +64,7 @@ public class NineActivity extends AppCompatActivity {
         // The title is set in code, so it replaces any label given for this activity elsewhere.
         getSupportActionBar().setTitle("\u09aa\u09c1\u0982\u09b2\u09bf\u0982\u0997\u09f0 \u09aa\u09f0\u09be \u09b8\u09cd\u09a4\u09cd\u09f0\u09c0\u09b2\u09bf\u0982\u0997\u09b2\u09c8");
 
-        listView = (ListView)findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         // The anonymous long-click listener below reads this list, so it must stay effectively
         // final.
         ArrayList<String> listItem = new ArrayList<String>();

@@ -69,12 +69,12 @@ public class QuizCategory extends AppCompatActivity implements View.OnClickListe
      */
     private void init()
     {
-        CATEGORY_সাধাৰণ_বিজ্ঞান_C1S1 = (CardView) findViewById(R.id.CATEGORY_সাধাৰণ_বিজ্ঞান_C1S1);
-        CATEGORY_সংখ্যা_প্ৰণালী_C2S1 = (CardView) findViewById(R.id.CATEGORY_সংখ্যা_প্ৰণালী_C2S1);
-        CATEGORY_শতাংশ_ধন_C3S1 = (CardView) findViewById(R.id.CATEGORY_শতাংশ_ধন_C3S1);
-        CATEGORY_ৰসায়ন_বিজ্ঞান_C4S1 = (CardView) findViewById(R.id.CATEGORY_ৰসায়ন_বিজ্ঞান_C4S1);
-        CATEGORY_মহাকাশ_C5S1 = (CardView) findViewById(R.id.CATEGORY_মহাকাশ_C5S1);
-        more = (CardView) findViewById(R.id.more);
+        CATEGORY_সাধাৰণ_বিজ্ঞান_C1S1 = findViewById(R.id.CATEGORY_সাধাৰণ_বিজ্ঞান_C1S1);
+        CATEGORY_সংখ্যা_প্ৰণালী_C2S1 = findViewById(R.id.CATEGORY_সংখ্যা_প্ৰণালী_C2S1);
+        CATEGORY_শতাংশ_ধন_C3S1 = findViewById(R.id.CATEGORY_শতাংশ_ধন_C3S1);
+        CATEGORY_ৰসায়ন_বিজ্ঞান_C4S1 = findViewById(R.id.CATEGORY_ৰসায়ন_বিজ্ঞান_C4S1);
+        CATEGORY_মহাকাশ_C5S1 = findViewById(R.id.CATEGORY_মহাকাশ_C5S1);
+        more = findViewById(R.id.more);
     }
 
     @Override

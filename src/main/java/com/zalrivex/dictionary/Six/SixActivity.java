@@ -56,7 +56,7 @@ public class SixActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("ফকৰা - যোজনা");
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         // Kept final so the long-press listener can read it; the order added here is the order
         // shown.
         final ArrayList<String> items = new ArrayList<String>();
