@@ -178,10 +178,7 @@ public class GameCategoryActivity extends AppCompatActivity {
         htmlgameone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(), GameOneActivity.class);
-                // The local intent shadows the field, so the qualified name is needed to store it.
-                // The field always holds the intent from the most recent tile tap.
-                GameCategoryActivity.this.intent = intent;
+                intent = new Intent(getApplicationContext(), GameOneActivity.class);
                 startActivity(intent);
 
             }
@@ -191,8 +188,7 @@ public class GameCategoryActivity extends AppCompatActivity {
         htmlgametwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(), GameTwoActivity.class);
-                GameCategoryActivity.this.intent = intent;
+                intent = new Intent(getApplicationContext(), GameTwoActivity.class);
                 startActivity(intent);
 
             }
@@ -203,8 +199,7 @@ public class GameCategoryActivity extends AppCompatActivity {
         htmlgamethree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(), GameThreeActivity.class);
-                GameCategoryActivity.this.intent = intent;
+                intent = new Intent(getApplicationContext(), GameThreeActivity.class);
                 startActivity(intent);
 
             }
@@ -215,8 +210,7 @@ public class GameCategoryActivity extends AppCompatActivity {
         htmlgamefour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(), GameFourActivity.class);
-                GameCategoryActivity.this.intent = intent;
+                intent = new Intent(getApplicationContext(), GameFourActivity.class);
                 startActivity(intent);
 
             }
@@ -227,8 +221,7 @@ public class GameCategoryActivity extends AppCompatActivity {
         htmlgamefive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(), GameFiveActivity.class);
-                GameCategoryActivity.this.intent = intent;
+                intent = new Intent(getApplicationContext(), GameFiveActivity.class);
                 startActivity(intent);
 
             }
@@ -239,8 +232,7 @@ public class GameCategoryActivity extends AppCompatActivity {
         htmlgamesix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(), GameSixActivity.class);
-                GameCategoryActivity.this.intent = intent;
+                intent = new Intent(getApplicationContext(), GameSixActivity.class);
                 startActivity(intent);
 
             }
@@ -251,8 +243,7 @@ public class GameCategoryActivity extends AppCompatActivity {
         htmlgameseven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(), GameSevenActivity.class);
-                GameCategoryActivity.this.intent = intent;
+                intent = new Intent(getApplicationContext(), GameSevenActivity.class);
                 startActivity(intent);
 
             }
@@ -263,8 +254,7 @@ public class GameCategoryActivity extends AppCompatActivity {
         htmlgameeight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(), GameEightActivity.class);
-                GameCategoryActivity.this.intent = intent;
+                intent = new Intent(getApplicationContext(), GameEightActivity.class);
                 startActivity(intent);
 
             }
@@ -275,8 +265,7 @@ public class GameCategoryActivity extends AppCompatActivity {
         htmlgamenine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(), GameNineActivity.class);
-                GameCategoryActivity.this.intent = intent;
+                intent = new Intent(getApplicationContext(), GameNineActivity.class);
                 startActivity(intent);
 
             }
@@ -287,8 +276,7 @@ public class GameCategoryActivity extends AppCompatActivity {
         htmlgameten.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(), GameTenActivity.class);
-                GameCategoryActivity.this.intent = intent;
+                intent = new Intent(getApplicationContext(), GameTenActivity.class);
                 startActivity(intent);
 
             }
@@ -312,8 +300,7 @@ public class GameCategoryActivity extends AppCompatActivity {
         htmlgametwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(), GameTwelveActivity.class);
-                GameCategoryActivity.this.intent = intent;
+                intent = new Intent(getApplicationContext(), GameTwelveActivity.class);
                 startActivity(intent);
 
             }
