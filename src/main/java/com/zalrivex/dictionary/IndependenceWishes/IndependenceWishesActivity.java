@@ -48,7 +48,7 @@ public class IndependenceWishesActivity extends AppCompatActivity  {
     NavigationView navigationView;
     ViewPager viewpager;
     ActionBarDrawerToggle actionBarDrawerToggle;
-    MyAdapter ma;
+    MyAdapter adapter;
     ImageButton next,previous,whatsapp,copy;
     TextView shayaricount;
 
@@ -98,43 +98,43 @@ public class IndependenceWishesActivity extends AppCompatActivity  {
 
 
         // No Internet- A dialog will be shown when there is no Internet connection.
-        NoInternetDialogSignal.Builder b1 = new NoInternetDialogSignal.Builder(
+        NoInternetDialogSignal.Builder builder = new NoInternetDialogSignal.Builder(
                 this,
                 getLifecycle()
         );
 
         // The builder is bound to this activity's lifecycle, so the dialog follows the activity
         // rather than needing manual cleanup.
-        DialogPropertiesSignal p1 = b1.getDialogProperties();
-        p1.setConnectionCallback(new ConnectionCallback() {
+        DialogPropertiesSignal properties = builder.getDialogProperties();
+        properties.setConnectionCallback(new ConnectionCallback() {
             @Override
             public void hasActiveConnection(boolean hasActiveConnection) {
             }
         });
         // The dialog cannot be dismissed, so the screen stays blocked until a connection returns.
-        p1.setCancelable(false);
-        p1.setNoInternetConnectionTitle("No Internet");
-        p1.setNoInternetConnectionMessage("Check your Internet connection and try again");
-        p1.setShowInternetOnButtons(true);
-        p1.setPleaseTurnOnText("Please turn on");
-        p1.setWifiOnButtonText("Wifi");
-        p1.setMobileDataOnButtonText("Mobile data");
+        properties.setCancelable(false);
+        properties.setNoInternetConnectionTitle("No Internet");
+        properties.setNoInternetConnectionMessage("Check your Internet connection and try again");
+        properties.setShowInternetOnButtons(true);
+        properties.setPleaseTurnOnText("Please turn on");
+        properties.setWifiOnButtonText("Wifi");
+        properties.setMobileDataOnButtonText("Mobile data");
 
-        p1.setOnAirplaneModeTitle("No Internet");
-        p1.setOnAirplaneModeMessage("You have turned on the airplane mode.");
-        p1.setPleaseTurnOffText("Please turn off");
-        p1.setAirplaneModeOffButtonText("Airplane mode");
-        p1.setShowAirplaneModeOffButtons(true);
+        properties.setOnAirplaneModeTitle("No Internet");
+        properties.setOnAirplaneModeMessage("You have turned on the airplane mode.");
+        properties.setPleaseTurnOffText("Please turn off");
+        properties.setAirplaneModeOffButtonText("Airplane mode");
+        properties.setShowAirplaneModeOffButtons(true);
 
         // The properties above take effect only because they are set before build().
-        b1.build();
+        builder.build();
 
         viewpager = findViewById(R.id.vp);
 
 
         // The page index is used directly as the index into this array for sharing and copying, so
         // the adapter must show the entries in this same order.
-        final String []  Bewafamsg = {"\u09ed\u09eb \u09b8\u0982\u0996\u09cd\u09af\u0995 \u09b8\u09cd\u09ac\u09be\u09a7\u09c0\u09a8\u09a4\u09be \u09a6\u09bf\u09f1\u09b8\u09f0 \u09aa\u09cd\u09f0\u09f1\u09bf\u09a4\u09cd\u09b0 \u0995\u09cd\u09b7\u09a3\u09a4 \u09b8\u09cd\u09ac\u09be\u09a7\u09c0\u09a8\u09a4\u09be \u09af\u09c1\u099c\u09be\u09f0\u09c1 \u09ac\u09c0\u09f0 \u09b6\u09cd\u09ac\u09b9\u09c0\u09a6 \u09b8\u0995\u09b2\u0995 \u09b6\u09cd\u09f0\u09a6\u09cd\u09a7\u09be\u09f0\u09c7 \u09b8\u09cd\u09ae\u09f0\u09a3 \u0995\u09f0\u09bf \u09b8\u09ae\u0997\u09cd\u09f0 \u09a6\u09c7\u09b6\u09ac\u09be\u09b8\u09c0\u09b2\u09c8 \u09b8\u09cd\u09ac\u09be\u09a7\u09c0\u09a8\u09a4\u09be \u09a6\u09bf\u09f1\u09b8\u09f0 \u09b6\u09c1\u09ad\u09c7\u099a\u09cd\u099b\u09be \u099c\u09a8\u09be\u09b2\u09cb\u0981 \u0964 \n#Happy_Independence_Day",
+        final String []  wishes = {"\u09ed\u09eb \u09b8\u0982\u0996\u09cd\u09af\u0995 \u09b8\u09cd\u09ac\u09be\u09a7\u09c0\u09a8\u09a4\u09be \u09a6\u09bf\u09f1\u09b8\u09f0 \u09aa\u09cd\u09f0\u09f1\u09bf\u09a4\u09cd\u09b0 \u0995\u09cd\u09b7\u09a3\u09a4 \u09b8\u09cd\u09ac\u09be\u09a7\u09c0\u09a8\u09a4\u09be \u09af\u09c1\u099c\u09be\u09f0\u09c1 \u09ac\u09c0\u09f0 \u09b6\u09cd\u09ac\u09b9\u09c0\u09a6 \u09b8\u0995\u09b2\u0995 \u09b6\u09cd\u09f0\u09a6\u09cd\u09a7\u09be\u09f0\u09c7 \u09b8\u09cd\u09ae\u09f0\u09a3 \u0995\u09f0\u09bf \u09b8\u09ae\u0997\u09cd\u09f0 \u09a6\u09c7\u09b6\u09ac\u09be\u09b8\u09c0\u09b2\u09c8 \u09b8\u09cd\u09ac\u09be\u09a7\u09c0\u09a8\u09a4\u09be \u09a6\u09bf\u09f1\u09b8\u09f0 \u09b6\u09c1\u09ad\u09c7\u099a\u09cd\u099b\u09be \u099c\u09a8\u09be\u09b2\u09cb\u0981 \u0964 \n#Happy_Independence_Day",
                 "\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3 \u09b8\u09ae\u09c1\u09b9 \u09ad\u09be\u09f0\u09a4\u09ac\u09be\u09b8\u09c0 \u09f0\u09be\u0987\u099c\u09b2\u09c8 \u09b8\u09cd\u09ac\u09be\u09a7\u09c0\u09a8\u09a4\u09be \u09a6\u09bf\u09f1\u09b8\u09f0 \u09b9\u09bf\u09df\u09be\u09ad\u09f0\u09be \u0986\u09a8\u09cd\u09a4\u09f0\u09bf\u0995 \u09b6\u09c1\u09ad\u09c7\u099a\u09cd\u099b\u09be \u099c\u09a8\u09be\u09b2\u09cb\u0981 \u0964 \ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3\ud83c\uddee\ud83c\uddf3",
                 "\u09a6\u09c7\u09b6\u09f0 \u09ac\u09be\u09ac\u09c7 \u09b8\u09cd\u09ac\u09be\u09a7\u09c0\u09a8\u09a4\u09be\u09f0 \u0986\u099f\u09be\u0987\u09a4\u0995\u09c8 \u09a1\u09be\u0999\u09f0 \u09ae\u09c2\u09b2\u09cd\u09af\u09be\u09df\u09a8 \u09b9'\u09b2 \u09a6\u09c7\u09b6\u09f0 \u099c\u09a8\u09a4\u09be\u0987 \u0995\u09a2\u09bc\u09bf\u09af\u09bc\u09be\u0987 \u09ab\u09c1\u09f0\u09be \u09b8\u09cd\u09ac\u09be\u09a7\u09c0\u09a8\u09a4\u09be\u09f0 \u0985\u09a8\u09c1\u09ad\u09f1 \u09b8\u09cd\u09ac\u09be\u09a7\u09c0\u09a8\u09a4\u09be \u09a6\u09bf\u09f1\u09b8\u09f0 \u09b8\u0995\u09b2\u09cb\u0995\u09c7 \u09b9\u09bf\u09df\u09be \u0993\u09b2\u0997 \u099c\u09a8\u09be\u09b2\u09cb\u0981\u0964",
                 "Sending you warm greetings and wishing you a Happy Independence Day.",
@@ -163,8 +163,8 @@ public class IndependenceWishesActivity extends AppCompatActivity  {
 
 
         // The adapter receives the same array that the share and copy handlers index into.
-        ma = new MyAdapter(Bewafamsg, IndependenceWishesActivity.this);
-        viewpager.setAdapter(ma);
+        adapter = new MyAdapter(wishes, IndependenceWishesActivity.this);
+        viewpager.setAdapter(adapter);
 
         viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -193,7 +193,7 @@ public class IndependenceWishesActivity extends AppCompatActivity  {
                 int i=viewpager.getCurrentItem()+1;
                 // Stepping past the last wish wraps to the first one. With the current array of 26
                 // wishes, Next on index 25 goes to index 0.
-                if(i==ma.getCount())
+                if(i==adapter.getCount())
                 {
                     viewpager.setCurrentItem(0);
                     // This is the eighth Next tap since the last reset, so an interstitial is due.
@@ -225,11 +225,11 @@ public class IndependenceWishesActivity extends AppCompatActivity  {
             @Override
             public void onClick(View view) {
                 int i=viewpager.getCurrentItem();
-                // On the first page this passes ma.getCount(), one past the last index. ViewPager
-                // clamps a too-large index to the last page, so Previous wraps from the first wish
-                // to the last.
+                // On the first page this passes adapter.getCount(), one past the last index.
+                // ViewPager clamps a too-large index to the last page, so Previous wraps from the
+                // first wish to the last.
                 if(i==0)
-                    viewpager.setCurrentItem(ma.getCount());
+                    viewpager.setCurrentItem(adapter.getCount());
                 else{
                     viewpager.setCurrentItem(--i);
                 }
@@ -245,7 +245,7 @@ public class IndependenceWishesActivity extends AppCompatActivity  {
                sharingIntent.setPackage("com.whatsapp");
                // The text shared is the wish on the visible page with the share link appended.
                // setPackage limits the chooser to WhatsApp only.
-               sharingIntent.putExtra(Intent.EXTRA_TEXT,Bewafamsg[viewpager.getCurrentItem()]+"http://share-link.example/wishes");
+               sharingIntent.putExtra(Intent.EXTRA_TEXT,wishes[viewpager.getCurrentItem()]+"http://share-link.example/wishes");
 
                try {
                    // Without WhatsApp installed no activity matches the package-restricted intent.
@@ -267,7 +267,7 @@ public class IndependenceWishesActivity extends AppCompatActivity  {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // The copy text is built the same way as the WhatsApp share, so both buttons give
                 // identical text for the same page.
-                ClipData clip = ClipData.newPlainText("msg", Bewafamsg[viewpager.getCurrentItem()]+"http://share-link.example/wishes");
+                ClipData clip = ClipData.newPlainText("msg", wishes[viewpager.getCurrentItem()]+"http://share-link.example/wishes");
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getBaseContext(), "Copied To Clipboard !", Toast.LENGTH_SHORT).show();
 
