@@ -250,8 +250,7 @@ public class QuestionPaperActivity extends AppCompatActivity {
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
         // getDimensionPixelSize already converts the dimension to whole pixels, so no further
         // density scaling is applied. For example, 50dp at density 2.0 gives 100.
-        int heightDp = getResources().getDimensionPixelSize(R.dimen.banner_height);
-        int heightPx = heightDp;
+        int heightPx = getResources().getDimensionPixelSize(R.dimen.banner_height);
         // FrameLayout params are used because the content view is a frame. Gravity.TOP pins the
         // banner to its upper edge.
         adView.setLayoutParams(new FrameLayout.LayoutParams(width, heightPx, Gravity.TOP));

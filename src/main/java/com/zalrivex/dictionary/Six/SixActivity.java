@@ -112,7 +112,7 @@ public class SixActivity extends AppCompatActivity {
                 ClipboardManager clipboardManager= (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // Position indexes the list directly because the adapter wraps this same list, so
                 // positions run 0 to size - 1.
-                String phrase = (items.get(position));
+                String phrase = items.get(position);
                 // The two newlines leave a blank line between the phrase and the link in the
                 // copied text.
                 phrase = phrase + "\n" + "\n" + "http://bit.ly/2BvBvrm";
@@ -162,11 +162,9 @@ public class SixActivity extends AppCompatActivity {
         // Stretch to the width of the screen for banners to be fully functional
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
 
-        // Banner height from the dimension resource, in pixels
-        int heightDp = getResources().getDimensionPixelSize( R.dimen.banner_height );
-        // getDimensionPixelSize already converts to pixels, so no further scaling is applied; a
-        // 50dp dimension on a density-3 screen gives 150.
-        int heightPx = heightDp;
+        // Banner height from the dimension resource, in pixels; getDimensionPixelSize already
+        // converts it, so a 50dp dimension on a density-3 screen gives 150.
+        int heightPx = getResources().getDimensionPixelSize( R.dimen.banner_height );
 
         // Gravity.TOP pins the banner to the top edge of the content root.
         adView.setLayoutParams(new FrameLayout.LayoutParams( width, heightPx, Gravity.TOP) );
