@@ -31,7 +31,7 @@ import java.util.ArrayList;
  */
 public class AssamHistoryActivity extends AppCompatActivity {
 
-    ListView todayListview;
+    ListView listView;
     /**
      * Null until createBannerAd runs from the SDK initialization callback.
      */
@@ -59,78 +59,78 @@ public class AssamHistoryActivity extends AppCompatActivity {
         // this activity.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("ইতিহাস আৰু সংস্কৃতি");
-        todayListview = findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         // The list is final so the long-click listener can read it; the adapter shows this same
         // list.
-        final ArrayList list_of_Previous = new ArrayList();
+        final ArrayList entries = new ArrayList();
 
         // Each entry is a question, a blank line, then the answer line, and the display order
         // follows the order of these add calls.
-        list_of_Previous.add("অসম ৰাজ্য ভাৰতৰ কোন দিশে অৱস্থিত?\n" +"\n" + "উত্তৰ:- উত্তৰ-পূব কোণত।");
-        list_of_Previous.add("অসমৰ প্ৰাচীন নাম কি আছিল?\n" +"\n" + "উত্তৰ:- কামৰূপ আৰু প্ৰাগজ্যোতিষ।");
-        list_of_Previous.add("কামৰূপৰ পুৰণি নাম কি?\n" +"\n" + "উত্তৰ:- প্ৰাগজ্যোতিষ।");
-        list_of_Previous.add("অসমৰ উত্তৰে আছে-\n" +"\n" + "উত্তৰ:- অৰুণাচল প্ৰদেশ আৰু ভূটান।");
-        list_of_Previous.add("অসমৰ পূবে আছে-\n" +"\n" + "উত্তৰ:- অৰুণাচল প্ৰদেশ, নাগালেণ্ড আৰু মণিপুৰ।");
-        list_of_Previous.add("অসমৰ দক্ষিণে আছে-\n" +"\n" + "উত্তৰ:- মিজোৰাম আৰু ত্ৰিপুৰা।");
-        list_of_Previous.add("অসমৰ পশ্চিমে আছে-\n" +"\n" + "উত্তৰ:- মেঘালয়, বাংলাদেশ আৰু পশ্চিম বংগ।");
-        list_of_Previous.add("অসমৰ মাটিকালি কিমান?\n" +"\n" + "উত্তৰ:- ৭৮৪৩৮ বৰ্গকিলোমিটাৰ।");
-        list_of_Previous.add("২০১১ চনৰ মতে অসমৰ জনসংখ্যা কিমান?\n" +"\n" + "উত্তৰ:- ৩,১১,৬৯,২১১ জন।");
-        list_of_Previous.add("অসমৰ ৰাজধানী কি?\n" +"\n" + "উত্তৰ:- দিছপুৰ।");
-        list_of_Previous.add("অসমৰ মুঠ জিলা কেইখন?\n" +"\n" + "উত্তৰ:- ৩৩ খন।");
-        list_of_Previous.add("অসমৰ জাতীয় সংগীত কি?\n" +"\n" + "উত্তৰ:- অ মোৰ আপোনাৰ দেশ।");
-        list_of_Previous.add("অসমৰ জাতীয় সংগীতটোৰ ৰচক কোন?\n" +"\n" + "উত্তৰ:- লক্ষ্মীনাথ বেজবৰুৱা।");
-        list_of_Previous.add("অসমৰ জাতীয় জন্তু কি?\n" +"\n" + "উত্তৰ:- এশিঙীয়া গঁড়।");
-        list_of_Previous.add("অসমৰ জাতীয় উৎসৱ কি?\n" +"\n" + "উত্তৰ:- বিহু।");
-        list_of_Previous.add("জনবসতি থকা পৃথিৱীৰ বৃহত্তম নদীদ্বীপটোৰ নাম কি?\n" +"\n" + "উত্তৰ:- মাজুলী।");
-        list_of_Previous.add("পৃথিৱীৰ ক্ষুদ্ৰতম নদীদ্বীপটোৰ নাম কি?\n" +"\n" + "উত্তৰ:- উমানন্দ।");
-        list_of_Previous.add("চাহ উৎপাদনত পৃথিৱীৰ ভিতৰত অসমৰ স্থান কি?\n" +"\n" + "উত্তৰ:- প্ৰথম।");
-        list_of_Previous.add("অসমৰ প্ৰথম স্নাতক কোন?\n" +"\n" + "উত্তৰ:- আনন্দৰাম বৰুৱা।");
-        list_of_Previous.add("অসমৰ প্ৰথম আৰু একমাত্ৰ দাদাচাহেব ফাল্কে বঁটা বিজয়ী কোন?\n" +"\n" + "উত্তৰ:- ড° ভূপেন হাজৰিকা।");
-        list_of_Previous.add("ভাৰতবৰ্ষৰ ৰাষ্ট্ৰপতি হোৱা প্ৰথম অসমীয়াজনৰ নাম কি?\n" +"\n" + "উত্তৰ:- ড° ফখৰুদ্দিন আলী আহমেদ।");
-        list_of_Previous.add("প্ৰথম অসমীয়া বোলছবিখনৰ নাম কি?\n" +"\n" + "উত্তৰ:- জয়মতী।");
-        list_of_Previous.add("প্ৰথম অসমীয়া বোলছবি কোনে নিৰ্মাণ কৰিছিল?\n" +"\n" + "উত্তৰ:- জ্যোতিপ্ৰসাদ আগৰৱালাই।");
-        list_of_Previous.add("অসমৰ প্ৰথম বুৰঞ্জী লেখক কোন আছিল?\n" +"\n" + "উত্তৰ:- হলিৰাম ঢেকিয়াল ফুকন।");
-        list_of_Previous.add("অসমৰ প্ৰথম চাহ খেতিয়ক কোন আছিল?\n" +"\n" + "উত্তৰ:- মণিৰাম দেৱান।");
-        list_of_Previous.add("অসমৰ প্ৰথম দেশৰ কাৰণে প্ৰাণ দিওঁতা কোন আছিল?\n" +"\n" + "উত্তৰ:- পিয়লি ফুকন।");
-        list_of_Previous.add("অসমৰ প্ৰথম জাতীয় কংগ্ৰেছৰ সভাপতি কোন আছিল?\n" +"\n" + "উত্তৰ:- দেৱকান্ত বৰুৱা।");
-        list_of_Previous.add("অসমৰ প্ৰথম মহিলা মহকুমাধিপতি কোন আছিল?\n" +"\n" + "উত্তৰ:- শুচিব্ৰতা ৰায়চৌধুৰী।");
-        list_of_Previous.add("অসমৰ প্ৰথম ৰিজাৰ্ভ বেংকৰ সঞ্চালক কোন আছিল?\n" +"\n" + "উত্তৰ:- গণেশ ফুকন।");
-        list_of_Previous.add("অসমৰ প্ৰথম মহিলা সাহিত্যিক পেঞ্চনাৰ কোন আছিল?\n" +"\n" + "উত্তৰ:- নলিনীবালা দেৱী।");
-        list_of_Previous.add("অসমৰ প্ৰথম আৰু একমাত্ৰ মহিলা মুখ্যমন্ত্ৰী কোন আছিল?\n" +"\n" + "উত্তৰ:- চৈয়দা আনোৱাৰা টাইমূৰ।");
-        list_of_Previous.add("অসমৰ প্ৰথম মহিলা কেন্দ্ৰীয় মন্ত্ৰী কোন আছিল?\n" +"\n" + "উত্তৰ:- ৰেণুকা দেৱী বৰকটকী।");
-        list_of_Previous.add("অসম সাহিত্য সভাৰ প্ৰথম সভাপতি কোন আছিল?\n" +"\n" + "উত্তৰ:- পদ্মনাথ গোহাঞিবৰুৱা।");
-        list_of_Previous.add("অসমৰ প্ৰথম ছপাশাল-\n" +"\n" + "উত্তৰ:- মিছন প্ৰেছ, শিৱসাগৰ।");
-        list_of_Previous.add("অসমৰ প্ৰথম মহিলা পাইলট কোন আছিল?\n" +"\n" + "উত্তৰ:- ধীৰা হাজৰিকা।");
-        list_of_Previous.add("প্ৰথম অসমীয়া ভাষাৰ ডক্টৰেট ডিগ্ৰী লাভ কৰা ব্যক্তিগৰাকী কোন?\n" +"\n" + "উত্তৰ:- বাণীকান্ত কাকতি।");
-        list_of_Previous.add("প্ৰথম অসমীয়া বিলাতলৈ যাওঁতা কোন আছিল?\n" +"\n" + "উত্তৰ:- আনন্দৰাম বৰুৱা।");
-        list_of_Previous.add("সাহিত্য অকাডেমি বঁটা বিজয়ী প্ৰথম অসমীয়া ব্যক্তি কোন?\n" +"\n" + "উত্তৰ:- যতীন্দ্ৰনাথ দুৱৰা।");
-        list_of_Previous.add("অসমৰ প্ৰথম মেডিকেল কলেজখনৰ নাম কি?\n" +"\n" + "উত্তৰ:- অসম মেডিকেল কলেজ, ডিব্ৰুগড়।");
-        list_of_Previous.add("অসমৰ প্ৰথম সাহিত্যিক পেঞ্চনাৰ কোন আছিল?\n" +"\n" + "উত্তৰ:- পদ্মনাথ গোহাঞিবৰুৱা।");
-        list_of_Previous.add("প্ৰথম অসমীয়া চুটিগল্পৰ ৰচক কোন আছিল?\n" +"\n" + "উত্তৰ:- লক্ষ্মীনাথ বেজবৰুৱা।");
-        list_of_Previous.add("প্ৰথম কথা-কবিতাৰ ৰচক কোন?\n" +"\n" + "উত্তৰ:- যতীন্দ্ৰনাথ দুৱৰা।");
-        list_of_Previous.add("প্ৰাচীন কামৰূপৰ পীঠ কেইটা?\n" +"\n" + "উত্তৰ:- চাৰিটা।");
-        list_of_Previous.add("প্ৰথম অসমীয়া অনাতাঁৰ নাটখনৰ নাম কি?\n" +"\n" + "উত্তৰ:- বীণ বৰাগী।");
-        list_of_Previous.add("প্ৰথম অসমীয়া গল্প সংকলনখনৰ নাম কি?\n" +"\n" + "উত্তৰ:- সুৰভি।");
-        list_of_Previous.add("প্ৰথম অসমীয়া ভ্ৰমণ কাহিনীখনৰ নাম কি?\n" +"\n" + "উত্তৰ:- বিলাতৰ চিঠি। লেখক জ্ঞানদাভিৰাম বৰুৱা।");
-        list_of_Previous.add("জ্ঞানপীঠ বঁটা বিজয়ী প্ৰথম অসমীয়া পুথিখনৰ নাম কি?\n" +"\n" + "উত্তৰ:- মৃত্যুঞ্জয়। লেখক বীৰেন্দ্ৰ কুমাৰ ভট্টাচাৰ্য।");
-        list_of_Previous.add("সাহিত্য অকাডেমি বঁটা বিজয়ী প্ৰথম অসমীয়া পুথিখনৰ নাম কি?\n" +"\n" + "উত্তৰ:- বনফুল। লেখক যতীন্দ্ৰনাথ দুৱৰা।");
-        list_of_Previous.add("অসমৰ প্ৰথম মহিলা আলোচনীখনৰ নাম কি?\n" +"\n" + "উত্তৰ:- ঘৰ জেউতি।");
-        list_of_Previous.add("সাহিত্য অকাডেমি বঁটা বিজয়ী প্ৰথম অসমীয়া উপন্যাস খনৰ নাম কি?\n" +"\n" + "উত্তৰ:- ইয়াৰুইঙ্গম।");
+        entries.add("অসম ৰাজ্য ভাৰতৰ কোন দিশে অৱস্থিত?\n" +"\n" + "উত্তৰ:- উত্তৰ-পূব কোণত।");
+        entries.add("অসমৰ প্ৰাচীন নাম কি আছিল?\n" +"\n" + "উত্তৰ:- কামৰূপ আৰু প্ৰাগজ্যোতিষ।");
+        entries.add("কামৰূপৰ পুৰণি নাম কি?\n" +"\n" + "উত্তৰ:- প্ৰাগজ্যোতিষ।");
+        entries.add("অসমৰ উত্তৰে আছে-\n" +"\n" + "উত্তৰ:- অৰুণাচল প্ৰদেশ আৰু ভূটান।");
+        entries.add("অসমৰ পূবে আছে-\n" +"\n" + "উত্তৰ:- অৰুণাচল প্ৰদেশ, নাগালেণ্ড আৰু মণিপুৰ।");
+        entries.add("অসমৰ দক্ষিণে আছে-\n" +"\n" + "উত্তৰ:- মিজোৰাম আৰু ত্ৰিপুৰা।");
+        entries.add("অসমৰ পশ্চিমে আছে-\n" +"\n" + "উত্তৰ:- মেঘালয়, বাংলাদেশ আৰু পশ্চিম বংগ।");
+        entries.add("অসমৰ মাটিকালি কিমান?\n" +"\n" + "উত্তৰ:- ৭৮৪৩৮ বৰ্গকিলোমিটাৰ।");
+        entries.add("২০১১ চনৰ মতে অসমৰ জনসংখ্যা কিমান?\n" +"\n" + "উত্তৰ:- ৩,১১,৬৯,২১১ জন।");
+        entries.add("অসমৰ ৰাজধানী কি?\n" +"\n" + "উত্তৰ:- দিছপুৰ।");
+        entries.add("অসমৰ মুঠ জিলা কেইখন?\n" +"\n" + "উত্তৰ:- ৩৩ খন।");
+        entries.add("অসমৰ জাতীয় সংগীত কি?\n" +"\n" + "উত্তৰ:- অ মোৰ আপোনাৰ দেশ।");
+        entries.add("অসমৰ জাতীয় সংগীতটোৰ ৰচক কোন?\n" +"\n" + "উত্তৰ:- লক্ষ্মীনাথ বেজবৰুৱা।");
+        entries.add("অসমৰ জাতীয় জন্তু কি?\n" +"\n" + "উত্তৰ:- এশিঙীয়া গঁড়।");
+        entries.add("অসমৰ জাতীয় উৎসৱ কি?\n" +"\n" + "উত্তৰ:- বিহু।");
+        entries.add("জনবসতি থকা পৃথিৱীৰ বৃহত্তম নদীদ্বীপটোৰ নাম কি?\n" +"\n" + "উত্তৰ:- মাজুলী।");
+        entries.add("পৃথিৱীৰ ক্ষুদ্ৰতম নদীদ্বীপটোৰ নাম কি?\n" +"\n" + "উত্তৰ:- উমানন্দ।");
+        entries.add("চাহ উৎপাদনত পৃথিৱীৰ ভিতৰত অসমৰ স্থান কি?\n" +"\n" + "উত্তৰ:- প্ৰথম।");
+        entries.add("অসমৰ প্ৰথম স্নাতক কোন?\n" +"\n" + "উত্তৰ:- আনন্দৰাম বৰুৱা।");
+        entries.add("অসমৰ প্ৰথম আৰু একমাত্ৰ দাদাচাহেব ফাল্কে বঁটা বিজয়ী কোন?\n" +"\n" + "উত্তৰ:- ড° ভূপেন হাজৰিকা।");
+        entries.add("ভাৰতবৰ্ষৰ ৰাষ্ট্ৰপতি হোৱা প্ৰথম অসমীয়াজনৰ নাম কি?\n" +"\n" + "উত্তৰ:- ড° ফখৰুদ্দিন আলী আহমেদ।");
+        entries.add("প্ৰথম অসমীয়া বোলছবিখনৰ নাম কি?\n" +"\n" + "উত্তৰ:- জয়মতী।");
+        entries.add("প্ৰথম অসমীয়া বোলছবি কোনে নিৰ্মাণ কৰিছিল?\n" +"\n" + "উত্তৰ:- জ্যোতিপ্ৰসাদ আগৰৱালাই।");
+        entries.add("অসমৰ প্ৰথম বুৰঞ্জী লেখক কোন আছিল?\n" +"\n" + "উত্তৰ:- হলিৰাম ঢেকিয়াল ফুকন।");
+        entries.add("অসমৰ প্ৰথম চাহ খেতিয়ক কোন আছিল?\n" +"\n" + "উত্তৰ:- মণিৰাম দেৱান।");
+        entries.add("অসমৰ প্ৰথম দেশৰ কাৰণে প্ৰাণ দিওঁতা কোন আছিল?\n" +"\n" + "উত্তৰ:- পিয়লি ফুকন।");
+        entries.add("অসমৰ প্ৰথম জাতীয় কংগ্ৰেছৰ সভাপতি কোন আছিল?\n" +"\n" + "উত্তৰ:- দেৱকান্ত বৰুৱা।");
+        entries.add("অসমৰ প্ৰথম মহিলা মহকুমাধিপতি কোন আছিল?\n" +"\n" + "উত্তৰ:- শুচিব্ৰতা ৰায়চৌধুৰী।");
+        entries.add("অসমৰ প্ৰথম ৰিজাৰ্ভ বেংকৰ সঞ্চালক কোন আছিল?\n" +"\n" + "উত্তৰ:- গণেশ ফুকন।");
+        entries.add("অসমৰ প্ৰথম মহিলা সাহিত্যিক পেঞ্চনাৰ কোন আছিল?\n" +"\n" + "উত্তৰ:- নলিনীবালা দেৱী।");
+        entries.add("অসমৰ প্ৰথম আৰু একমাত্ৰ মহিলা মুখ্যমন্ত্ৰী কোন আছিল?\n" +"\n" + "উত্তৰ:- চৈয়দা আনোৱাৰা টাইমূৰ।");
+        entries.add("অসমৰ প্ৰথম মহিলা কেন্দ্ৰীয় মন্ত্ৰী কোন আছিল?\n" +"\n" + "উত্তৰ:- ৰেণুকা দেৱী বৰকটকী।");
+        entries.add("অসম সাহিত্য সভাৰ প্ৰথম সভাপতি কোন আছিল?\n" +"\n" + "উত্তৰ:- পদ্মনাথ গোহাঞিবৰুৱা।");
+        entries.add("অসমৰ প্ৰথম ছপাশাল-\n" +"\n" + "উত্তৰ:- মিছন প্ৰেছ, শিৱসাগৰ।");
+        entries.add("অসমৰ প্ৰথম মহিলা পাইলট কোন আছিল?\n" +"\n" + "উত্তৰ:- ধীৰা হাজৰিকা।");
+        entries.add("প্ৰথম অসমীয়া ভাষাৰ ডক্টৰেট ডিগ্ৰী লাভ কৰা ব্যক্তিগৰাকী কোন?\n" +"\n" + "উত্তৰ:- বাণীকান্ত কাকতি।");
+        entries.add("প্ৰথম অসমীয়া বিলাতলৈ যাওঁতা কোন আছিল?\n" +"\n" + "উত্তৰ:- আনন্দৰাম বৰুৱা।");
+        entries.add("সাহিত্য অকাডেমি বঁটা বিজয়ী প্ৰথম অসমীয়া ব্যক্তি কোন?\n" +"\n" + "উত্তৰ:- যতীন্দ্ৰনাথ দুৱৰা।");
+        entries.add("অসমৰ প্ৰথম মেডিকেল কলেজখনৰ নাম কি?\n" +"\n" + "উত্তৰ:- অসম মেডিকেল কলেজ, ডিব্ৰুগড়।");
+        entries.add("অসমৰ প্ৰথম সাহিত্যিক পেঞ্চনাৰ কোন আছিল?\n" +"\n" + "উত্তৰ:- পদ্মনাথ গোহাঞিবৰুৱা।");
+        entries.add("প্ৰথম অসমীয়া চুটিগল্পৰ ৰচক কোন আছিল?\n" +"\n" + "উত্তৰ:- লক্ষ্মীনাথ বেজবৰুৱা।");
+        entries.add("প্ৰথম কথা-কবিতাৰ ৰচক কোন?\n" +"\n" + "উত্তৰ:- যতীন্দ্ৰনাথ দুৱৰা।");
+        entries.add("প্ৰাচীন কামৰূপৰ পীঠ কেইটা?\n" +"\n" + "উত্তৰ:- চাৰিটা।");
+        entries.add("প্ৰথম অসমীয়া অনাতাঁৰ নাটখনৰ নাম কি?\n" +"\n" + "উত্তৰ:- বীণ বৰাগী।");
+        entries.add("প্ৰথম অসমীয়া গল্প সংকলনখনৰ নাম কি?\n" +"\n" + "উত্তৰ:- সুৰভি।");
+        entries.add("প্ৰথম অসমীয়া ভ্ৰমণ কাহিনীখনৰ নাম কি?\n" +"\n" + "উত্তৰ:- বিলাতৰ চিঠি। লেখক জ্ঞানদাভিৰাম বৰুৱা।");
+        entries.add("জ্ঞানপীঠ বঁটা বিজয়ী প্ৰথম অসমীয়া পুথিখনৰ নাম কি?\n" +"\n" + "উত্তৰ:- মৃত্যুঞ্জয়। লেখক বীৰেন্দ্ৰ কুমাৰ ভট্টাচাৰ্য।");
+        entries.add("সাহিত্য অকাডেমি বঁটা বিজয়ী প্ৰথম অসমীয়া পুথিখনৰ নাম কি?\n" +"\n" + "উত্তৰ:- বনফুল। লেখক যতীন্দ্ৰনাথ দুৱৰা।");
+        entries.add("অসমৰ প্ৰথম মহিলা আলোচনীখনৰ নাম কি?\n" +"\n" + "উত্তৰ:- ঘৰ জেউতি।");
+        entries.add("সাহিত্য অকাডেমি বঁটা বিজয়ী প্ৰথম অসমীয়া উপন্যাস খনৰ নাম কি?\n" +"\n" + "উত্তৰ:- ইয়াৰুইঙ্গম।");
 
         // simple_list_item_1 shows each string in one TextView, so the embedded newlines appear as
         // line breaks in the row.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, list_of_Previous);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, entries);
 
-        todayListview.setAdapter(arrayAdapter);
+        listView.setAdapter(arrayAdapter);
 
-        todayListview.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
-            // The index maps straight into list_of_Previous because the adapter wraps that same
+        listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+            // The index maps straight into entries because the adapter wraps that same
             // list in the same order.
-            public boolean onItemLongClick(AdapterView<?> arg0, View selected_view, int index, long arg3) {
-                ClipboardManager clipboard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+            public boolean onItemLongClick(AdapterView<?> parent, View view, int index, long id) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // The clipboard text is the full entry, a blank line, then the link, so the copied
                 // text runs question, blank line, answer, blank line, link.
-                ClipData clip = ClipData.newPlainText("Source Text",list_of_Previous.get(index)+ "\n" +"\n" +"http://bit.ly/2BvBvrm");
+                ClipData clip = ClipData.newPlainText("Source Text",entries.get(index)+ "\n" +"\n" +"http://bit.ly/2BvBvrm");
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(AssamHistoryActivity.this, "Copied", Toast.LENGTH_SHORT).show();
             // Returning false reports the long press as not consumed, so the framework may still
